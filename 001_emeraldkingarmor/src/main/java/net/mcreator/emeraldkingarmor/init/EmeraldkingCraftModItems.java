@@ -1,6 +1,7 @@
 package net.mcreator.emeraldkingarmor.init;
 
 import net.mcreator.emeraldkingarmor.item.EmeraldcrownItem;
+import net.mcreator.emeraldkingarmor.item.EmeraldislandsItem;
 import net.mcreator.emeraldkingarmor.item.EmeraldkingItem;
 import net.mcreator.emeraldkingarmor.item.EmeraldpickaxeItem;
 import net.mcreator.emeraldkingarmor.item.SwordoftheFirstEmeraldMasterItem;
@@ -21,6 +22,7 @@ public class EmeraldkingCraftModItems {
 	public static final RegistryObject<Item> SWORDOFTHE_FIRST_EMERALD_MASTER = REGISTRY.register("swordofthe_first_emerald_master", () -> new SwordoftheFirstEmeraldMasterItem());
 	public static final RegistryObject<Item> EMERALDCROWN_HELMET = REGISTRY.register("emeraldcrown_helmet", () -> new EmeraldcrownItem.Helmet());
 	public static final RegistryObject<Item> EMERALDPICKAXE = REGISTRY.register("emeraldpickaxe", () -> new EmeraldpickaxeItem());
+	public static final RegistryObject<Item> EMERALDISLANDS = REGISTRY.register("emeraldislands", () -> new EmeraldislandsItem());
 	/**
 	 * The tab is read when this class initializes, so EmeraldkingCraftModTabs.load must already
 	 * have run or the block item gets a null tab.

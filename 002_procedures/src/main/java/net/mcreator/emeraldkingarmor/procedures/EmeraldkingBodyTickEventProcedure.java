@@ -1,0 +1,9 @@
+package net.mcreator.emeraldkingarmor.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class EmeraldkingBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		EmeraldkingHelmetTickEventProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.authlib;
+
+public record GameProfile(java.util.UUID getId) {
+}
