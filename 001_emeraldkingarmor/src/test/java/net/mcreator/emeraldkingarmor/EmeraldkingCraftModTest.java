@@ -18,7 +18,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import org.junit.jupiter.api.*;
 
@@ -34,15 +37,15 @@ class EmeraldkingCraftModTest {
 		return ITEMS.getValue(new ResourceLocation("emeraldking_craft", path));
 	}
 
-	static ServerPlayer player(ServerLevel level, net.minecraft.world.level.GameType gameType) {
+	static ServerPlayer player(ServerLevel level, GameType gameType) {
 		return new ServerPlayer(level, new GameProfile(UUID.randomUUID()), gameType);
 	}
 
-	static String effects(ServerPlayer player) {
+	static String effects(LivingEntity entity) {
 		String effects = "";
 		for (MobEffect effect : List.of(f_19596_, f_19598_, f_19600_, f_19603_, f_19605_, f_19606_, f_19607_, f_19608_, f_19611_, f_19618_, f_19621_, f_19593_, f_19595_))
-			effects += player.m_21124_(effect).m_19557_() + "/" + player.m_21124_(effect).m_19564_() + " ";
-		return effects + player.m_150110_().f_35936_;
+			effects += entity.m_21124_(effect).m_19557_() + "/" + entity.m_21124_(effect).m_19564_() + " ";
+		return effects + (entity instanceof Player player && player.f_35936_);
 	}
 
 	static ServerLevel levelWithTemplate(String path) {
@@ -85,7 +88,7 @@ class EmeraldkingCraftModTest {
 		HumanoidModel<?> defaultModel = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", part, "hat", part, "body", part, "right_arm", part,
 				"left_arm", part, "right_leg", part, "left_leg", part)));
 		defaultModel.f_102609_ = true;
-		var wearer = new net.minecraft.world.entity.LivingEntity(null) {
+		var wearer = new LivingEntity(null) {
 			public boolean m_6144_() {
 				return true;
 			}
@@ -102,7 +105,7 @@ class EmeraldkingCraftModTest {
 	}
 
 	@Test
-	void toolsCrownEnchantmentAndAllpowerfullInCreativeDoTheirWork() {
+	void toolsCrownAndEnchantmentDoTheirWork() {
 		ServerPlayer player = player(new ServerLevel(), SURVIVAL);
 		assertFalse(item("emeraldpickaxe").onEntitySwing(null, player));
 		assertTrue(player.m_21124_(ALLPOWERFULL.get()) != null && item("emeraldpickaxe").m_5812_(null));
@@ -115,9 +118,20 @@ class EmeraldkingCraftModTest {
 		player.m_21153_(3);
 		item("emeraldcrown_helmet").onArmorTick(null, null, player);
 		assertEquals(20, player.m_21223_());
-		ServerPlayer creative = player(new ServerLevel(), CREATIVE);
-		creative.m_7292_(new MobEffectInstance(ALLPOWERFULL.get(), 60, 0, false, false));
-		assertEquals(ALLPOWERFULL_SURVIVAL.replace("true", "false"), effects(creative));
+	}
+
+	@Test
+	void allpowerfullGivesMayflyOnlyToPlayersKnownToBeInSurvival() {
+		UUID known = UUID.randomUUID();
+		net.minecraft.client.Minecraft.m_91087_().playerInfoMap.put(known, new net.minecraft.client.multiplayer.PlayerInfo(SURVIVAL));
+		Level client = new Level(true);
+		Map.of(player(new ServerLevel(), CREATIVE), false, new Player(client, new GameProfile(known)) {
+		}, true, new Player(client, new GameProfile(UUID.randomUUID())) {
+		}, false, new LivingEntity(client) {
+		}, false).forEach((entity, mayfly) -> {
+			entity.m_7292_(new MobEffectInstance(ALLPOWERFULL.get(), 60, 0, false, false));
+			assertEquals(ALLPOWERFULL_SURVIVAL.replace("true", mayfly.toString()), effects(entity));
+		});
 	}
 
 	@Test
@@ -125,13 +139,17 @@ class EmeraldkingCraftModTest {
 		@SuppressWarnings("unchecked")
 		Feature<Object> temple = (Feature<Object>) FEATURES.entries.values().iterator().next();
 		ServerLevel withTemple = levelWithTemplate("emeraldtemple"), withCastle = levelWithTemplate("emerald_castle2");
-		assertTrue(temple.m_142674_(new FeaturePlaceContext<>(withTemple, new BlockPos(10, 70, 10), null, null)));
+		assertTrue(temple.m_142674_(new FeaturePlaceContext<>(withTemple, new BlockPos(10, 70, 10), null)));
 		assertSame(f_50268_, withTemple.m_8055_(new BlockPos(11, 72, 13)).m_60734_());
-		for (ServerLevel level : List.of(withCastle, new ServerLevel())) {
+		assertFalse(temple.m_142674_(new FeaturePlaceContext<>(withCastle, null, null)));
+		ServerLevel marked = levelWithTemplate("emerald_castle2");
+		marked.m_7731_(new BlockPos(4, 65, -71), f_50268_.m_49966_(), 3);
+		for (ServerLevel level : List.of(withCastle, new ServerLevel(), marked)) {
 			ServerPlayer player = player(level, SURVIVAL);
 			item("emeraldislands").m_6225_(new net.minecraft.world.item.context.UseOnContext(level, player));
 			assertEquals("2.0 66.0 -68.0 BlockPos[x=2, y=66, z=-68]", player.x + " " + player.y + " " + player.z + " " + level.m_6106_().spawn);
 		}
 		assertSame(f_50268_, withCastle.m_8055_(new BlockPos(-30, 54, -68)).m_60734_());
+		assertNotSame(f_50268_, marked.m_8055_(new BlockPos(-30, 54, -68)).m_60734_());
 	}
 }

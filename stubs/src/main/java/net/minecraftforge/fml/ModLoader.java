@@ -1,6 +1,8 @@
 // Stand-in of Forge's loader.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.List;
@@ -15,7 +17,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static void main(String[] args) throws Exception { load(Class.forName(args[0])); }
 	public static void load(Class<?> modClass) throws Exception {
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getDeclaredConstructor().newInstance();
 		// The classes beside the mod class are read without being initialized.
 		Path source = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -24,22 +26,21 @@ public class ModLoader {
 			String name = root.relativize(file).toString().replace('/', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				for (Method method : type.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).addListener(method.getParameterTypes()[0], event -> invoke(method, event));
+						modBus.addListener(method.getParameterTypes()[0], event -> {
+							try {
+								method.invoke(null, event);
+							} catch (ReflectiveOperationException e) {
+								throw new IllegalStateException(e);
+							}
+						});
 		}
-		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS);
+		var registries = List.of(BLOCKS, ITEMS, ENCHANTMENTS, MOB_EFFECTS, FEATURES, SOUND_EVENTS);
 		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		for (var registry : registries)
 			registry.entries.forEach((id, value) -> System.out.println(registry.registryName + " " + id + " " + value.getClass().getName()));
-	}
-	private static void invoke(Method method, Object event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -1,18 +1,10 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public class HumanoidModel<T> {
-	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 	public boolean f_102817_, f_102609_, f_102610_;
-	public HumanoidModel(ModelPart root) {
-		f_102808_ = root.m_171324_("head");
-		f_102809_ = root.m_171324_("hat");
-		f_102810_ = root.m_171324_("body");
-		f_102811_ = root.m_171324_("right_arm");
-		f_102812_ = root.m_171324_("left_arm");
-		f_102813_ = root.m_171324_("right_leg");
-		f_102814_ = root.m_171324_("left_leg");
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {
+		for (String part : java.util.List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			root.m_171324_(part);
 	}
 }

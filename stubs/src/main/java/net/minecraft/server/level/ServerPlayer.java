@@ -11,9 +11,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.gameType = gameType;
 	}
 	public GameType m_9290_() { return gameType; }
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		m_6021_(x, y, z);
-		f_19857_ = yRot;
-		f_19858_ = xRot;
-	}
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { m_6021_(x, y, z); }
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.WritableLevelData;
 
 public class Level implements LevelAccessor {
-	public final net.minecraft.util.RandomSource f_46441_ = new net.minecraft.util.RandomSource() {
-	};
+	public net.minecraft.util.RandomSource f_46441_;
 	private final boolean isClientSide;
 	private final WritableLevelData levelData = new WritableLevelData();
 	private final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 
@@ -12,9 +11,9 @@ public class PartDefinition {
 		children.put(name, new PartDefinition());
 		return children.get(name);
 	}
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
 		return new ModelPart(java.util.List.of(), parts);
 	}
 }
