@@ -2,7 +2,6 @@ package net.mcreator.emeraldkingarmor.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EmeraldkingCraftModTabs {
 	/**
@@ -17,7 +16,7 @@ public class EmeraldkingCraftModTabs {
 			public ItemStack m_6976_() {
 				// The icon is built on demand from the crown helmet, so items must be registered
 				// before the tab is drawn.
-				return new ItemStack((ItemLike) EmeraldkingCraftModItems.EMERALDCROWN_HELMET.get());
+				return new ItemStack(EmeraldkingCraftModItems.EMERALDCROWN_HELMET.get());
 			}
 
 			@Override
