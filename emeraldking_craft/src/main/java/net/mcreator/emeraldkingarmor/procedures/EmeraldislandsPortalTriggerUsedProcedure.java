@@ -19,12 +19,12 @@ public class EmeraldislandsPortalTriggerUsedProcedure {
 			return;
 		// The block at (4, 65, -71) decides the path. When it matches, the castle template is not
 		// placed and the entity is only moved.
-		if ((world.m_8055_(new BlockPos(4, 65, -71))).m_60734_() == Blocks.f_50268_) {
+		if (world.m_8055_(new BlockPos(4, 65, -71)).m_60734_() == Blocks.f_50268_) {
 			if (world.m_6106_() instanceof WritableLevelData _wldDat)
 				_wldDat.m_7250_(new BlockPos(2, 66, -68), 0);
-			(entity).m_6021_(2, 66, -68);
-			if ((entity) instanceof ServerPlayer _serverPlayer0)
-				_serverPlayer0.f_8906_.m_9774_(2, 66, -68, (entity).m_146908_(), (entity).m_146909_());
+			entity.m_6021_(2, 66, -68);
+			if (entity instanceof ServerPlayer _serverPlayer0)
+				_serverPlayer0.f_8906_.m_9774_(2, 66, -68, entity.m_146908_(), entity.m_146909_());
 		} else {
 			// Placement needs a server level. If it is missing, or the template is not found, the
 			// entity is still moved.
@@ -36,11 +36,11 @@ public class EmeraldislandsPortalTriggerUsedProcedure {
 			}
 			if (world.m_6106_() instanceof WritableLevelData _wldDat)
 				_wldDat.m_7250_(new BlockPos(2, 66, -68), 0);
-			(entity).m_6021_(2, 66, -68);
+			entity.m_6021_(2, 66, -68);
 			// Only server players get this extra call, with the same coordinates as the move
 			// above.
-			if ((entity) instanceof ServerPlayer _serverPlayer1)
-				_serverPlayer1.f_8906_.m_9774_(2, 66, -68, (entity).m_146908_(), (entity).m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer1)
+				_serverPlayer1.f_8906_.m_9774_(2, 66, -68, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
