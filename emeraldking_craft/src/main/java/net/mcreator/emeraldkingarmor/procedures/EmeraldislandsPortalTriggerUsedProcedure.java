@@ -23,8 +23,8 @@ public class EmeraldislandsPortalTriggerUsedProcedure {
 			if (world.m_6106_() instanceof WritableLevelData _wldDat)
 				_wldDat.m_7250_(new BlockPos(2, 66, -68), 0);
 			entity.m_6021_(2, 66, -68);
-			if (entity instanceof ServerPlayer _serverPlayer0)
-				_serverPlayer0.f_8906_.m_9774_(2, 66, -68, entity.m_146908_(), entity.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(2, 66, -68, entity.m_146908_(), entity.m_146909_());
 		} else {
 			// Placement needs a server level. If it is missing, or the template is not found, the
 			// entity is still moved.
@@ -39,8 +39,8 @@ public class EmeraldislandsPortalTriggerUsedProcedure {
 			entity.m_6021_(2, 66, -68);
 			// Only server players get this extra call, with the same coordinates as the move
 			// above.
-			if (entity instanceof ServerPlayer _serverPlayer1)
-				_serverPlayer1.f_8906_.m_9774_(2, 66, -68, entity.m_146908_(), entity.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(2, 66, -68, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
